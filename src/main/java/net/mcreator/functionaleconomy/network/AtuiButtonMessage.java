@@ -1,0 +1,42 @@
+package net.mcreator.functionaleconomy.network;
+
+import net.mcreator.functionaleconomy.FunctionalEconomyMod;
+import net.mcreator.functionaleconomy.procedures.VmbProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AtuiButtonMessage extends ButtonMessage {
+	public AtuiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public AtuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			VmbProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FunctionalEconomyMod.addNetworkMessage(AtuiButtonMessage.class, ButtonMessage::buffer, AtuiButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.functionaleconomy.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Lowers the vending machine's "price" by 1 on the server and sends the block update; a price under 1
+ * stays as it is, so it never goes below 0.
+ */
+public class PriceMinus1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.m_5776_()) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
+			if (_blockEntity != null && _blockEntity.getPersistentData().m_128459_("price") >= 1)
+				_blockEntity.getPersistentData().m_128347_("price", _blockEntity.getPersistentData().m_128459_("price") - 1);
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
+		}
+	}
+}
