@@ -187,7 +187,7 @@ public class Main {
 			case "tab 1": {
 				List<String> lines = new ArrayList<>();
 				ForgeRegistry.<CreativeModeTab>named(Registries.f_279569_.m_135782_()).getEntries().values().forEach(tab -> {
-					lines.add("tab \"" + tab.m_40786_().getString() + "\"");
+					lines.add("tab \"" + tab.m_40786_().getString() + "\", icon " + tab.getIconItem());
 					tab.displayItems().forEach(stack -> lines.add("  " + net.minecraft.network.chat.Component.m_237115_(stack.m_41720_().m_5524_()).getString()));
 				});
 				return String.join("\n", lines);

@@ -27,7 +27,7 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
+	public ItemStack getIconItem() {
 		return iconGenerator.get();
 	}
 

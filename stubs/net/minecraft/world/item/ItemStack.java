@@ -52,10 +52,6 @@ public final class ItemStack {
 		return m_41619_() ? 64 : item.getMaxStackSize();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

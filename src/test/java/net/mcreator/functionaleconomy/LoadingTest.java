@@ -21,7 +21,7 @@ class LoadingTest extends GameTest {
 		assertEquals(FunctionalEconomyModBlocks.VM.get().m_5456_(), FunctionalEconomyModItems.VM.get());
 		assertEquals(FunctionalEconomyModMenus.VMA.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("functional_economy:vma")));
 		assertEquals(FunctionalEconomyModBlockEntities.VM.get(), ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation("functional_economy:vm")));
-		assertEquals("tab \"Functional Economy\"\n  Money 1\n  Money 10\n  Money 100\n  CCB\n  ATC\n  VM\n  BC\n  ATM", run("tab"));
+		assertEquals("tab \"Functional Economy\", icon 1 money_1\n  Money 1\n  Money 10\n  Money 100\n  CCB\n  ATC\n  VM\n  BC\n  ATM", run("tab"));
 	}
 
 	@Test

@@ -5,16 +5,15 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** A button drawn from a texture; while hovered the image yDiff rows lower is shown (never here). */
+/** A button drawn from a texture (yDiff rows lower while hovered, which the stand-in never is). */
 public class ImageButton extends Button {
-	private final int u, v, yDiff, textureWidth, textureHeight;
+	private final int u, v, textureWidth, textureHeight;
 	private final ResourceLocation texture;
 
 	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiff, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
 		this.u = u;
 		this.v = v;
-		this.yDiff = yDiff;
 		this.texture = texture;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;

@@ -23,10 +23,6 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -72,10 +68,6 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	/** Forge: the client's block entity reads the update packet's tag. */

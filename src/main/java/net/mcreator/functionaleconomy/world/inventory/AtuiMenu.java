@@ -1,86 +1,46 @@
 package net.mcreator.functionaleconomy.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.functionaleconomy.init.FunctionalEconomyModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The vending machine's buy screen, on the block entity at x y z: the buyer's card in 0 (free),
  * output in 6 to 11 (nothing placed), the stock in 21 to 26 and the owner's card in 30 (locked).
  */
-public class AtuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class AtuiMenu extends SlotMapMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private Container internal = new SimpleContainer(31);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public AtuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FunctionalEconomyModMenus.ATUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			if (world.m_7702_(pos) instanceof Container container)
-				this.internal = container;
-		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 7, 14)));
-		for (int i = 6; i < 12; i++) {
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 116 + (i - 6) % 3 * 18, 78 + (i - 6) / 3 * 18) {
-				@Override
-				public boolean m_5857_(ItemStack stack) {
-					return false;
-				}
-			}));
-		}
-		for (int i = 21; i < 31; i = i == 26 ? 30 : i + 1) {
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, i == 30 ? 146 : 7 + (i - 21) % 3 * 18, i == 30 ? 14 : 78 + (i - 21) / 3 * 18) {
-				@Override
-				public boolean m_5857_(ItemStack stack) {
-					return false;
-				}
-
-				@Override
-				public boolean m_8010_(Player player) {
-					return false;
-				}
-			}));
-		}
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 5 + sj * 18, 120 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 5 + si * 18, 178));
+		super(FunctionalEconomyModMenus.ATUI.get(), id, inv, extraData);
+		Container internal = blockContainer(31);
+		addCustomSlot(0, new Slot(internal, 0, 7, 14));
+		for (int i = 6; i < 12; i++)
+			addOutputSlot(internal, i, 116 + (i - 6) % 3 * 18, 78 + (i - 6) / 3 * 18);
+		for (int i = 21; i < 27; i++)
+			addLockedSlot(internal, i, 7 + (i - 21) % 3 * 18, 78 + (i - 21) / 3 * 18);
+		addLockedSlot(internal, 30, 146, 14);
+		addPlayerInventory(inv, 5, 120);
 	}
 
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	/** The buyer sees these but can neither place nor take. */
+	private void addLockedSlot(Container internal, int id, int x, int y) {
+		addCustomSlot(id, new Slot(internal, id, x, y) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+		});
 	}
 }
