@@ -15,7 +15,7 @@ public class NetworkHooks {
 	/**
 	 * Opens the provider's menu on the server, then, as the client would on the open-screen packet,
 	 * builds the client's menu through its type's factory from the same extra data (the position)
-	 * and opens the screen bound to it.
+	 * and opens the screen bound to it. The server's next tick sends the menu's slots.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
@@ -32,6 +32,5 @@ public class NetworkHooks {
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.f_91074_.m_150109_(), extraData);
 		if (MenuScreens.open(clientMenu, client, provider.m_5446_()))
 			menu.setRemote(clientMenu);
-		menu.m_38946_();
 	}
 }
