@@ -40,6 +40,37 @@ class VendingMachineTest extends GameTest {
 	}
 
 	@Test
+	void withNoOwnersCardNothingIsSoldOrCharged() {
+		run("give money_10 5", "place vm 0 64 0", "use 0 64 0 sneak", "put 21 0", "click 3", "click 3", "click 2");
+		buyerWith25();
+		run("click 0");
+		String slots = slots();
+		assertTrue(slots.contains("0: 1 bc balance 25.0\n") && slots.contains("6: empty\n") && slots.contains("21: 5 money_10\n"), slots);
+	}
+
+	/** After a money_10 is sold, the owner restocks with money_1: it goes into the next output slot. */
+	@Test
+	void anotherItemGoesToAnotherOutputSlot() {
+		run("give money_10 1", "give bc 1", "place vm 0 64 0", "use 0 64 0 sneak", "put 21 0", "put 30 1", "close", "use 0 64 0", "click 0");
+		run("close", "give money_1 5", "use 0 64 0 sneak", "put 21 0", "close", "use 0 64 0", "click 0");
+		String slots = slots();
+		assertTrue(slots.contains("6: 1 money_10\n") && slots.contains("7: 1 money_1\n") && slots.contains("21: 4 money_1\n"), slots);
+	}
+
+	@Test
+	void fullOutputSlotsSellNothingAndKeepTheStock() {
+		run("give bc 1", "place vm 0 64 0", "use 0 64 0 sneak", "put 30 0");
+		for (int i = 21; i < 27; i++)
+			run("give money_1 64", "put " + i + " 0");
+		run("close", "use 0 64 0");
+		for (int i = 0; i < 384; i++)
+			run("click 0");
+		run("close", "give money_1 3", "use 0 64 0 sneak", "put 21 0", "close", "use 0 64 0", "click 0");
+		String slots = slots();
+		assertTrue(slots.contains("11: 64 money_1\n") && slots.contains("21: 3 money_1\n"), slots);
+	}
+
+	@Test
 	void aMinusButtonLeavesAPriceSmallerThanItsStep() {
 		run("place vm 0 64 0", "use 0 64 0 sneak", "click 1", "click 2", "click 2", "click 4");
 		assertTrue(run("screen").contains("text \"0.0\""), run("screen"));

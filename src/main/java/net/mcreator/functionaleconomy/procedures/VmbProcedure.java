@@ -140,10 +140,11 @@ public class VmbProcedure {
 					? ((Slot) _slt.get(26)).m_7993_()
 					: ItemStack.f_41583_).m_41777_();
 		}
-		// Trade gate: the amounts of slots 21 to 26 must add up to more than 0, and the balance on
-		// slot 0's stack must be at least the block's price. Because of &&, the balance and price
-		// are read only when the sum is positive. Example: amounts 0, 3, 0, 0, 0, 0 sum to 3, so a
-		// balance of 10 against a price of 4 passes and a balance of 3 does not.
+		// Trade gate: the amounts of slots 21 to 26 must add up to more than 0, the balance on
+		// slot 0's stack must be at least the block's price, and slot 30 must hold the owner's card
+		// to take the credit. Because of &&, the balance and price are read only when the sum is
+		// positive. Example: amounts 0, 3, 0, 0, 0, 0 sum to 3, so a balance of 10 against a
+		// price of 4 passes and a balance of 3 does not.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
@@ -229,11 +230,15 @@ public class VmbProcedure {
 						// throwing. The gate then compares the balance against -1.
 						return -1;
 					}
-				}.getValue(world, BlockPos.m_274561_(x, y, z), "price")) {
-			// Output selection takes the first of slots 6 to 11 whose amount is 63 or less, and
-			// that slot receives one item, giving at most 64. Example: if slot 6 holds 64 and slot
-			// 7 holds 10, slot 6 is left alone and slot 7 becomes 11. If all six hold more than
-			// 63, no output slot changes and neither balance changes.
+				}.getValue(world, BlockPos.m_274561_(x, y, z), "price")
+				&& !(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(30)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
+			// Output selection takes the first of slots 6 to 11 whose amount is 63 or less and that
+			// is empty or holds the same item and tag as thing, and that slot receives one item,
+			// giving at most 64. Example: if slot 6 holds 64 and slot 7 holds 10, slot 6 is left
+			// alone and slot 7 becomes 11. If no slot qualifies, the procedure returns: no output
+			// slot, balance or source slot changes.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -246,7 +251,8 @@ public class VmbProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(6) <= 63) {
+			}.getAmount(6) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					&& (((Slot) _slt.get(6)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(6)).m_7993_(), thing)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The new stack is built from thing, not from the slot's current stack. Its
 					// amount is set to the slot's current amount plus one.
@@ -316,10 +322,11 @@ public class VmbProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(7) <= 63) {
+			}.getAmount(7) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					&& (((Slot) _slt.get(7)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(7)).m_7993_(), thing)))) {
 				// Same steps as for slot 6, applied to slot 7 only when slot 6 had no room. Slots
-				// 8 to 11 follow the same pattern below, each one tried only if all earlier slots
-				// were above 63.
+				// 8 to 11 follow the same pattern below, each one tried only if no earlier slot
+				// had room.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
@@ -378,7 +385,8 @@ public class VmbProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(8) <= 63) {
+			}.getAmount(8) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					&& (((Slot) _slt.get(8)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(8)).m_7993_(), thing)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
@@ -437,7 +445,8 @@ public class VmbProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(9) <= 63) {
+			}.getAmount(9) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					&& (((Slot) _slt.get(9)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(9)).m_7993_(), thing)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
@@ -496,7 +505,8 @@ public class VmbProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(10) <= 63) {
+			}.getAmount(10) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					&& (((Slot) _slt.get(10)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(10)).m_7993_(), thing)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
@@ -555,7 +565,8 @@ public class VmbProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(11) <= 63) {
+			}.getAmount(11) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					&& (((Slot) _slt.get(11)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(11)).m_7993_(), thing)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
@@ -602,6 +613,8 @@ public class VmbProcedure {
 												return -1;
 											}
 										}.getValue(world, BlockPos.m_274561_(x, y, z), "price"));
+			} else {
+				return;
 			}
 			// Consumption removes one item from the first of slots 21 to 26 with a positive
 			// amount. This chain tests the slots in the same order as the selection of thing
