@@ -37,8 +37,7 @@ public class VmbProcedure {
 			// is not a Player, when its f_36096_ is not a Supplier of a Map, or when the stack is
 			// null. Every branch below repeats this same helper with another index.
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The Map must hold a Slot under every index used in this procedure: 0, 6
 						// to 11, 21 to 26 and 30. Map.get returns null for a missing key, and the
@@ -61,8 +60,7 @@ public class VmbProcedure {
 					: ItemStack.f_41583_).m_41777_();
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -77,8 +75,7 @@ public class VmbProcedure {
 					: ItemStack.f_41583_).m_41777_();
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -93,8 +90,7 @@ public class VmbProcedure {
 					: ItemStack.f_41583_).m_41777_();
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -109,8 +105,7 @@ public class VmbProcedure {
 					: ItemStack.f_41583_).m_41777_();
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -125,8 +120,7 @@ public class VmbProcedure {
 					: ItemStack.f_41583_).m_41777_();
 		} else if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -147,8 +141,7 @@ public class VmbProcedure {
 		// price of 4 passes and a balance of 3 does not.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -159,8 +152,7 @@ public class VmbProcedure {
 			}
 		}.getAmount(21) + new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -171,8 +163,7 @@ public class VmbProcedure {
 			}
 		}.getAmount(22) + new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -183,8 +174,7 @@ public class VmbProcedure {
 			}
 		}.getAmount(23) + new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -195,8 +185,7 @@ public class VmbProcedure {
 			}
 		}.getAmount(24) + new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -207,8 +196,7 @@ public class VmbProcedure {
 			}
 		}.getAmount(25) + new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -241,8 +229,7 @@ public class VmbProcedure {
 			// slot, balance or source slot changes.
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -259,8 +246,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -312,8 +298,7 @@ public class VmbProcedure {
 										}.getValue(world, BlockPos.m_274561_(x, y, z), "price"));
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -331,8 +316,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -375,8 +359,7 @@ public class VmbProcedure {
 										}.getValue(world, BlockPos.m_274561_(x, y, z), "price"));
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -391,8 +374,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -435,8 +417,7 @@ public class VmbProcedure {
 										}.getValue(world, BlockPos.m_274561_(x, y, z), "price"));
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -451,8 +432,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -495,8 +475,7 @@ public class VmbProcedure {
 										}.getValue(world, BlockPos.m_274561_(x, y, z), "price"));
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -511,8 +490,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -555,8 +533,7 @@ public class VmbProcedure {
 										}.getValue(world, BlockPos.m_274561_(x, y, z), "price"));
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -571,8 +548,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -621,8 +597,7 @@ public class VmbProcedure {
 			// above, so it reaches the slot thing came from.
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -638,8 +613,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -654,8 +628,7 @@ public class VmbProcedure {
 				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -669,8 +642,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -685,8 +657,7 @@ public class VmbProcedure {
 				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -700,8 +671,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -716,8 +686,7 @@ public class VmbProcedure {
 				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -731,8 +700,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -747,8 +715,7 @@ public class VmbProcedure {
 				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -762,8 +729,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -778,8 +744,7 @@ public class VmbProcedure {
 				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -793,8 +758,7 @@ public class VmbProcedure {
 					ItemStack _setstack = (thing).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
