@@ -243,7 +243,7 @@ public class VmbProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The new stack is built from thing, not from the slot's current stack. Its
 					// amount is set to the slot's current amount plus one.
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -313,7 +313,7 @@ public class VmbProcedure {
 				// 8 to 11 follow the same pattern below, each one tried only if no earlier slot
 				// had room.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -371,7 +371,7 @@ public class VmbProcedure {
 			}.getAmount(8) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					&& (((Slot) _slt.get(8)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(8)).m_7993_(), thing)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -429,7 +429,7 @@ public class VmbProcedure {
 			}.getAmount(9) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					&& (((Slot) _slt.get(9)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(9)).m_7993_(), thing)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -487,7 +487,7 @@ public class VmbProcedure {
 			}.getAmount(10) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					&& (((Slot) _slt.get(10)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(10)).m_7993_(), thing)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -545,7 +545,7 @@ public class VmbProcedure {
 			}.getAmount(11) <= 63 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					&& (((Slot) _slt.get(11)).m_7993_().m_41619_() || ItemStack.m_150942_(((Slot) _slt.get(11)).m_7993_(), thing)))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -610,7 +610,7 @@ public class VmbProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The replacement stack is built from thing with the amount reduced by one.
 					// Example: a source amount of 5 becomes 4, and 1 becomes 0.
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -639,7 +639,7 @@ public class VmbProcedure {
 				}
 			}.getAmount(22) > 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -668,7 +668,7 @@ public class VmbProcedure {
 				}
 			}.getAmount(23) > 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -697,7 +697,7 @@ public class VmbProcedure {
 				}
 			}.getAmount(24) > 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -726,7 +726,7 @@ public class VmbProcedure {
 				}
 			}.getAmount(25) > 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -755,7 +755,7 @@ public class VmbProcedure {
 				}
 			}.getAmount(26) > 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (thing).m_41777_();
+					ItemStack _setstack = thing.m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
