@@ -49,7 +49,7 @@ public class Cc2Procedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The count is slot 11's old amount plus one, for example 5 becomes 6. Slot 11
 					// is read before it is overwritten.
-					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_100.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_100.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

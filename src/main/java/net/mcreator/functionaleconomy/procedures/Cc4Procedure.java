@@ -49,7 +49,7 @@ public class Cc4Procedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The count is slot 12's old amount plus ten, read before the slot is
 					// overwritten.
-					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_10.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_10.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

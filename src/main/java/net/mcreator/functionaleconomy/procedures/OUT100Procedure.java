@@ -41,7 +41,7 @@ public class OUT100Procedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The count is slot 7's old amount plus one, read before the slot is
 					// overwritten.
-					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_100.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_100.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -76,7 +76,7 @@ public class OUT100Procedure {
 				}
 			}.getAmount(10) <= 63) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_100.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_100.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

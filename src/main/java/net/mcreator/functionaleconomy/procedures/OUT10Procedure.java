@@ -41,7 +41,7 @@ public class OUT10Procedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The count is slot 8's old amount plus one, read before the slot is
 					// overwritten.
-					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_10.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_10.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -76,7 +76,7 @@ public class OUT10Procedure {
 				}
 			}.getAmount(11) <= 63) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_10.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_10.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

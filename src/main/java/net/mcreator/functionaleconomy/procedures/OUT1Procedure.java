@@ -29,7 +29,7 @@ public class OUT1Procedure {
 				}
 			}.getAmount(9) <= 63) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_1.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_1.get());
 					// The slot gets a fresh MONEY_1 stack whose count is the old count plus one,
 					// so 5 becomes 6. A slot that can't be read counts as 0 and ends up holding 1.
 					_setstack.m_41764_(new Object() {
@@ -60,7 +60,7 @@ public class OUT1Procedure {
 				// This is reached only when slot 9 holds more than 63. If slot 12 also holds more
 				// than 63, neither slot changes and the balance is not reduced.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_1.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FunctionalEconomyModItems.MONEY_1.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
