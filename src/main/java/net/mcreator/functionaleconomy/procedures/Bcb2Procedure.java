@@ -31,7 +31,7 @@ public class Bcb2Procedure {
 			// Player, and it reads ItemStack.f_41583_ when no slot map is exposed.
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
-					ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+					ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 					if (stack != null)
 						return stack.m_41613_();
 				}
@@ -51,7 +51,7 @@ public class Bcb2Procedure {
 				new_balance += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -79,7 +79,7 @@ public class Bcb2Procedure {
 				new_balance += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -101,7 +101,7 @@ public class Bcb2Procedure {
 				new_balance += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -124,7 +124,7 @@ public class Bcb2Procedure {
 				new_balance += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -145,7 +145,7 @@ public class Bcb2Procedure {
 				new_balance += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -166,7 +166,7 @@ public class Bcb2Procedure {
 				new_balance += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -189,7 +189,7 @@ public class Bcb2Procedure {
 				new_balance += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -210,7 +210,7 @@ public class Bcb2Procedure {
 				new_balance += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -231,7 +231,7 @@ public class Bcb2Procedure {
 				new_balance += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -253,7 +253,7 @@ public class Bcb2Procedure {
 				new_balance += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -274,7 +274,7 @@ public class Bcb2Procedure {
 				new_balance += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -295,7 +295,7 @@ public class Bcb2Procedure {
 				new_balance += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -317,7 +317,7 @@ public class Bcb2Procedure {
 				new_balance += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -338,7 +338,7 @@ public class Bcb2Procedure {
 				new_balance += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -359,7 +359,7 @@ public class Bcb2Procedure {
 				new_balance += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -383,7 +383,7 @@ public class Bcb2Procedure {
 				new_balance += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -404,7 +404,7 @@ public class Bcb2Procedure {
 				new_balance += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -425,7 +425,7 @@ public class Bcb2Procedure {
 				new_balance += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							ItemStack stack = _plr.f_36096_ instanceof Supplier _ams && _ams.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 							if (stack != null)
 								return stack.m_41613_();
 						}

@@ -17,7 +17,7 @@ public class OUT1Procedure {
 		// The balance is a double stored in the tag of the item in slot 0, and nothing moves while
 		// it is below 1. If the player's menu map can't be read, the read falls back to
 		// ItemStack.f_41583_.
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mni && _mni.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("balance") >= 1) {
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("balance") >= 1) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -45,8 +45,8 @@ public class OUT1Procedure {
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _mni1 && _mni1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
-						.m_128347_("balance", (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mni2 && _mni2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("balance") - 1);
+				(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
+						.m_128347_("balance", (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("balance") - 1);
 			} else if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -74,8 +74,8 @@ public class OUT1Procedure {
 					((Slot) _slots.get(12)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _mni1 && _mni1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
-						.m_128347_("balance", (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mni2 && _mni2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("balance") - 1);
+				(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
+						.m_128347_("balance", (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("balance") - 1);
 			}
 		}
 	}
