@@ -20,10 +20,10 @@ public class Bcb2Procedure {
 		// getAmount(0) returns 0 for it and fails the check below.
 		if (entity == null)
 			return;
-		double new_balance = 0;
+		double deposit = 0;
 		// Runs only when slot 0 holds exactly one item. With an empty slot 0 or a stack of two or
 		// more, nothing is counted, no slot is touched and the money stays where it is. Example:
-		// slot 2 holds 3 MONEY_10 and slot 5 holds 2 MONEY_100, so new_balance is 30 + 200 = 230.
+		// slot 2 holds 3 MONEY_10 and slot 5 holds 2 MONEY_100, so deposit is 30 + 200 = 230.
 		// A card with balance 40 then ends at 270. Slots 2 and 5 are overwritten and all other
 		// slots keep their items.
 		if (new Object() {
@@ -38,7 +38,7 @@ public class Bcb2Procedure {
 				return 0;
 			}
 		}.getAmount(0) == 1) {
-			new_balance = 0;
+			deposit = 0;
 			// Each money slot is tested against MONEY_1, MONEY_10 and MONEY_100 in that order. The
 			// value added is the denomination times the stack count. Items of any other type add
 			// nothing and are left in place.
@@ -48,7 +48,7 @@ public class Bcb2Procedure {
 				// The count must be read before the slot is overwritten in the block below. If
 				// these two steps were swapped, the replaced stack's count would be credited
 				// instead of the money's.
-				new_balance += 1 * (new Object() {
+				deposit += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -76,7 +76,7 @@ public class Bcb2Procedure {
 					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_10.get()) {
 				// MONEY_10 counts ten per item, so a stack of 5 adds 50.
-				new_balance += 10 * (new Object() {
+				deposit += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -98,7 +98,7 @@ public class Bcb2Procedure {
 					? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_100.get()) {
 				// MONEY_100 counts a hundred per item, so a stack of 2 adds 200.
-				new_balance += 100 * (new Object() {
+				deposit += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -121,7 +121,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_1.get()) {
-				new_balance += 1 * (new Object() {
+				deposit += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -142,7 +142,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_10.get()) {
-				new_balance += 10 * (new Object() {
+				deposit += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -163,7 +163,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_100.get()) {
-				new_balance += 100 * (new Object() {
+				deposit += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -186,7 +186,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_1.get()) {
-				new_balance += 1 * (new Object() {
+				deposit += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -207,7 +207,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_10.get()) {
-				new_balance += 10 * (new Object() {
+				deposit += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -228,7 +228,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_100.get()) {
-				new_balance += 100 * (new Object() {
+				deposit += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -250,7 +250,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(4)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_1.get()) {
-				new_balance += 1 * (new Object() {
+				deposit += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -271,7 +271,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(4)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_10.get()) {
-				new_balance += 10 * (new Object() {
+				deposit += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -292,7 +292,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(4)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_100.get()) {
-				new_balance += 100 * (new Object() {
+				deposit += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -314,7 +314,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(5)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_1.get()) {
-				new_balance += 1 * (new Object() {
+				deposit += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -335,7 +335,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(5)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_10.get()) {
-				new_balance += 10 * (new Object() {
+				deposit += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -356,7 +356,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(5)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_100.get()) {
-				new_balance += 100 * (new Object() {
+				deposit += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -376,11 +376,11 @@ public class Bcb2Procedure {
 			}
 			// Slot 6 is the last money slot. The stored balance on slot 0 is updated only after
 			// all six slots have been processed, by reading "balance" and writing it back plus
-			// new_balance.
+			// deposit.
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(6)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_1.get()) {
-				new_balance += 1 * (new Object() {
+				deposit += 1 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -401,7 +401,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(6)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_10.get()) {
-				new_balance += 10 * (new Object() {
+				deposit += 10 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -422,7 +422,7 @@ public class Bcb2Procedure {
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(6)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FunctionalEconomyModItems.MONEY_100.get()) {
-				new_balance += 100 * (new Object() {
+				deposit += 100 * (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack stack = _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -451,7 +451,7 @@ public class Bcb2Procedure {
 											? ((Slot) _slots.get(0)).m_7993_()
 											: ItemStack.f_41583_)
 													.m_41784_().m_128459_("balance")
-									+ new_balance);
+									+ deposit);
 		}
 	}
 }
