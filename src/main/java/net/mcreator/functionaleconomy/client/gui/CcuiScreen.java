@@ -58,7 +58,7 @@ public class CcuiScreen extends AbstractContainerScreen<CcuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the shader colour to opaque white so the textures are not tinted by colour state
 		// left from earlier drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,13 +73,13 @@ public class CcuiScreen extends AbstractContainerScreen<CcuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key; returning true stops super from handling the key again.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
