@@ -55,16 +55,13 @@ public class OUT100Procedure {
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					// The deduction runs only after a note was placed. The balance is read again
-					// here and written back as that value minus 100.
-					ItemStack _ist = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-							&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_);
-					_ist.m_41784_().m_128347_("balance",
+				// The deduction runs only after a note was placed. The balance is read again
+				// here and written back as that value minus 100.
+				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("balance",
 							(entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 									? ((Slot) _slt2.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("balance") - 100);
-				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -90,16 +87,13 @@ public class OUT100Procedure {
 					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					// This is the same deduction as in the slot 7 branch, made after the note goes
-					// to slot 10.
-					ItemStack _ist = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-							&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_);
-					_ist.m_41784_().m_128347_("balance",
+				// This is the same deduction as in the slot 7 branch, made after the note goes
+				// to slot 10.
+				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("balance",
 							(entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 									? ((Slot) _slt2.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("balance") - 100);
-				}
 			}
 		}
 	}

@@ -55,16 +55,13 @@ public class OUT10Procedure {
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					// The deduction runs only after a note was placed. The balance is read again
-					// here and written back as that value minus 10.
-					ItemStack _ist = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-							&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_);
-					_ist.m_41784_().m_128347_("balance",
+				// The deduction runs only after a note was placed. The balance is read again
+				// here and written back as that value minus 10.
+				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("balance",
 							(entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 									? ((Slot) _slt2.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("balance") - 10);
-				}
 			} else if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -90,16 +87,13 @@ public class OUT10Procedure {
 					((Slot) _slots.get(11)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				{
-					// This is the same deduction as in the slot 8 branch, made after the note goes
-					// to slot 11.
-					ItemStack _ist = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-							&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_);
-					_ist.m_41784_().m_128347_("balance",
+				// This is the same deduction as in the slot 8 branch, made after the note goes
+				// to slot 11.
+				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("balance",
 							(entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 									? ((Slot) _slt2.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("balance") - 10);
-				}
 			}
 		}
 	}
