@@ -60,11 +60,11 @@ public abstract class SlotMapMenu extends AbstractContainerMenu implements Suppl
 
 	/** The player's three rows and, 58 lower, the hotbar. */
 	protected void addPlayerInventory(Inventory inv, int left, int top) {
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, left + sj * 18, top + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, left + si * 18, top + 58));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, left + column * 18, top + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, left + column * 18, top + 58));
 	}
 
 	@Override
