@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (stubs/, not the real game): only what the mod calls, under SRG names.
 package net.minecraft.locale;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,8 +28,8 @@ public class Language {
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			texts.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() {
 			}.getType()));
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
@@ -188,7 +189,7 @@ public class Main {
 				List<String> lines = new ArrayList<>();
 				ForgeRegistry.<CreativeModeTab>named(Registries.f_279569_.m_135782_()).getEntries().values().forEach(tab -> {
 					lines.add("tab \"" + tab.m_40786_().getString() + "\", icon " + tab.getIconItem());
-					tab.displayItems().forEach(stack -> lines.add("  " + net.minecraft.network.chat.Component.m_237115_(stack.m_41720_().m_5524_()).getString()));
+					tab.displayItems().forEach(stack -> lines.add("  " + Component.m_237115_(stack.m_41720_().m_5524_()).getString()));
 				});
 				return String.join("\n", lines);
 			}
