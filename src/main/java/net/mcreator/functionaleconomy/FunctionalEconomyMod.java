@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("functional_economy")
+@Mod(FunctionalEconomyMod.MODID)
 public class FunctionalEconomyMod {
 	public static final String MODID = "functional_economy";
 
